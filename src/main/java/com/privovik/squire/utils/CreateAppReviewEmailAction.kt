@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 /**
@@ -23,7 +24,7 @@ internal class CreateAppReviewEmailAction(
         emailCreator.createEmail(
             to = Text.ResText(R.string.support_email),
             subject = Text.ResText(R.string.app_review_email_subject),
-            body = Text.ResText(R.string.app_review_email_body, listOf(appName, "3.16-squireprolific-", suffix))
+            body = Text.ResText(R.string.app_review_email_body, listOf(appName, BuildConfig.VERSION_NAME, suffix))
         )
     }
 }

@@ -3,6 +3,7 @@ package com.privovik.squire.utils
 import android.app.Activity
 import com.privovik.common.external.EmailCreator
 import com.privovik.resources.Text
+import com.privovik.squire.BuildConfig
 import com.privovik.squire.R
 
 /**
@@ -22,7 +23,7 @@ internal class CreateSupportEmailAction(
         emailCreator.createEmail(
             to = Text.ResText(R.string.support_email_prefixed),
             subject = null,
-            body = Text.ResText(R.string.support_email_prefixed_body, listOf(appName, "3.16-squireprolific-", suffix))
+            body = Text.ResText(R.string.support_email_prefixed_body, listOf(appName, BuildConfig.VERSION_NAME, suffix))
         )
     }
 }
